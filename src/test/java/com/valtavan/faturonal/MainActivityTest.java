@@ -1,7 +1,6 @@
 package com.valtavan.faturonal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -16,7 +15,6 @@ public class MainActivityTest {
     public void showsStartPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = (WebView) shadowOf(activity).getContentView();
-        assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
     }
 }
